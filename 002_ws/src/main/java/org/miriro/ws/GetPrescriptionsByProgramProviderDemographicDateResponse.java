@@ -1,0 +1,53 @@
+package org.miriro.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPrescriptionsByProgramProviderDemographicDateResponse", propOrder = {
+    "_return"
+})
+public class GetPrescriptionsByProgramProviderDemographicDateResponse {
+
+    // Each prescription is written as one repeated "return" element. The underscore name is needed
+    // because return is a Java keyword.
+    @XmlElement(name = "return")
+    protected List<PrescriptionTransfer> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PrescriptionTransfer }
+     * 
+     * 
+     */
+    public List<PrescriptionTransfer> getReturn() {
+        // The list is created lazily, so callers never get null. A response with no return
+        // elements reads as an empty list, not as null.
+        if (_return == null) {
+            _return = new ArrayList<PrescriptionTransfer>();
+        }
+        return this._return;
+    }
+
+}
