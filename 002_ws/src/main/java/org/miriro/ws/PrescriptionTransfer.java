@@ -1,0 +1,207 @@
+package org.miriro.ws;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * <p>Java class for prescriptionTransfer complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "prescriptionTransfer", propOrder = {
+    "datePrescribed",
+    "demographicNo",
+    "drugs",
+    "id",
+    "lastUpdateDate",
+    "programId",
+    "providerNo"
+})
+public class PrescriptionTransfer {
+
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlSchemaType(name = "dateTime")
+    protected Calendar datePrescribed;
+    protected Integer demographicNo;
+    protected List<DrugTransfer> drugs;
+    protected Integer id;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlSchemaType(name = "dateTime")
+    protected Calendar lastUpdateDate;
+    protected Integer programId;
+    protected String providerNo;
+
+    /**
+     * Gets the value of the datePrescribed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Calendar }
+     *     
+     */
+    public Calendar getDatePrescribed() {
+        return datePrescribed;
+    }
+
+    /**
+     * Sets the value of the datePrescribed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Calendar }
+     *     
+     */
+    public void setDatePrescribed(Calendar value) {
+        this.datePrescribed = value;
+    }
+
+    /**
+     * Gets the value of the demographicNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getDemographicNo() {
+        return demographicNo;
+    }
+
+    /**
+     * Sets the value of the demographicNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setDemographicNo(Integer value) {
+        this.demographicNo = value;
+    }
+
+    /**
+     * Gets the value of the drugs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the drugs property.
+     * 
+     */
+    public List<DrugTransfer> getDrugs() {
+        if (drugs == null) {
+            drugs = new ArrayList<DrugTransfer>();
+        }
+        return this.drugs;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setId(Integer value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Calendar }
+     *     
+     */
+    public Calendar getLastUpdateDate() {
+        return lastUpdateDate;
+    }
+
+    /**
+     * Sets the value of the lastUpdateDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Calendar }
+     *     
+     */
+    public void setLastUpdateDate(Calendar value) {
+        this.lastUpdateDate = value;
+    }
+
+    /**
+     * Gets the value of the programId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getProgramId() {
+        return programId;
+    }
+
+    /**
+     * Sets the value of the programId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setProgramId(Integer value) {
+        this.programId = value;
+    }
+
+    /**
+     * Gets the value of the providerNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProviderNo() {
+        return providerNo;
+    }
+
+    /**
+     * Sets the value of the providerNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProviderNo(String value) {
+        this.providerNo = value;
+    }
+
+}
