@@ -13,6 +13,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.miriro.ws.AppointmentArchiveTransfer;
+import org.miriro.ws.AppointmentTransfer;
+import org.miriro.ws.AppointmentTypeTransfer;
 import org.miriro.ws.DayWorkScheduleTransfer;
 import org.miriro.ws.DemographicTransfer;
 import org.miriro.ws.FacilityTransfer;
@@ -21,6 +24,7 @@ import org.miriro.ws.ProgramProviderTransfer;
 import org.miriro.ws.ProgramTransfer;
 import org.miriro.ws.ProviderPropertyTransfer;
 import org.miriro.ws.ProviderTransfer;
+import org.miriro.ws.ScheduleTemplateCodeTransfer;
 import org.w3._2001.xmlschema.Adapter1;
 
 /**
@@ -39,7 +43,14 @@ public class EmrData {
     List<FacilityTransfer> facility = new ArrayList<FacilityTransfer>();
     List<DemographicTransfer> demographic = new ArrayList<DemographicTransfer>();
     List<PhrVerificationTransfer> phrVerification = new ArrayList<PhrVerificationTransfer>();
+    List<AppointmentTransfer> appointment = new ArrayList<AppointmentTransfer>();
+    List<AppointmentTypeTransfer> appointmentType = new ArrayList<AppointmentTypeTransfer>();
+    List<ScheduleTemplateCodeTransfer> scheduleTemplateCode = new ArrayList<ScheduleTemplateCodeTransfer>();
     List<DaySchedule> daySchedule = new ArrayList<DaySchedule>();
+
+    /** The replaced versions of updated appointments. */
+    @XmlTransient
+    List<AppointmentArchiveTransfer> appointmentArchive = new ArrayList<AppointmentArchiveTransfer>();
 
     /** The provider of the last successful login, else null. */
     @XmlTransient

@@ -13,6 +13,7 @@ import org.miriro.ws.LoginWs;
 import org.miriro.ws.LoginWsService;
 import org.miriro.ws.ProgramWs;
 import org.miriro.ws.ProviderWs;
+import org.miriro.ws.ScheduleWs;
 import org.miriro.ws.SystemInfoWs;
 
 /**
@@ -52,6 +53,7 @@ public final class EmrStandIn {
         servers.add(publish(baseAddress + "ProgramService", ProgramWs.class, new ProgramWsImpl(data)));
         servers.add(publish(baseAddress + "FacilityService", FacilityWs.class, new FacilityWsImpl(data)));
         servers.add(publish(baseAddress + "DemographicService", DemographicWs.class, new DemographicWsImpl(data)));
+        servers.add(publish(baseAddress + "ScheduleService", ScheduleWs.class, new ScheduleWsImpl(data)));
         return servers;
     }
 

@@ -28,6 +28,11 @@ final class Query {
         return since == null || (date != null && date.after(since));
     }
 
+    /** Whether a date lies from one argument to the other, both included: a null bound does not filter. */
+    static boolean within(Calendar date, Calendar from, Calendar to) {
+        return (from == null || (date != null && !date.before(from))) && (to == null || (date != null && !date.after(to)));
+    }
+
     /** Whether a date falls on the argument's calendar day: a null argument does not filter. */
     static boolean sameDay(Calendar date, Calendar day) {
         if (day == null) {
@@ -46,6 +51,11 @@ final class Query {
 
     static <T> List<T> all(List<T> records) {
         return page(records.stream(), 0, MAX_LIST_RETURN_SIZE);
+    }
+
+    /** One more than the highest id of the records, or 1 when there are none. */
+    static <T> int nextId(List<T> records, Function<T, Integer> id) {
+        return records.stream().map(id).filter(i -> i != null).max(Integer::compare).orElse(0) + 1;
     }
 
     /** The first record whose key equals the value, else null (also for a null value). */
