@@ -13,13 +13,19 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.miriro.ws.AllergyTransfer;
 import org.miriro.ws.AppointmentArchiveTransfer;
 import org.miriro.ws.AppointmentTransfer;
 import org.miriro.ws.AppointmentTypeTransfer;
 import org.miriro.ws.DayWorkScheduleTransfer;
 import org.miriro.ws.DemographicTransfer;
+import org.miriro.ws.DocumentTransfer;
 import org.miriro.ws.FacilityTransfer;
+import org.miriro.ws.MeasurementMapTransfer;
+import org.miriro.ws.MeasurementTransfer;
 import org.miriro.ws.PhrVerificationTransfer;
+import org.miriro.ws.PrescriptionTransfer;
+import org.miriro.ws.PreventionTransfer;
 import org.miriro.ws.ProgramProviderTransfer;
 import org.miriro.ws.ProgramTransfer;
 import org.miriro.ws.ProviderPropertyTransfer;
@@ -47,6 +53,12 @@ public class EmrData {
     List<AppointmentTypeTransfer> appointmentType = new ArrayList<AppointmentTypeTransfer>();
     List<ScheduleTemplateCodeTransfer> scheduleTemplateCode = new ArrayList<ScheduleTemplateCodeTransfer>();
     List<DaySchedule> daySchedule = new ArrayList<DaySchedule>();
+    List<AllergyTransfer> allergy = new ArrayList<AllergyTransfer>();
+    List<DocumentTransfer> document = new ArrayList<DocumentTransfer>();
+    List<MeasurementTransfer> measurement = new ArrayList<MeasurementTransfer>();
+    List<MeasurementMapTransfer> measurementMap = new ArrayList<MeasurementMapTransfer>();
+    List<PrescriptionTransfer> prescription = new ArrayList<PrescriptionTransfer>();
+    List<PreventionTransfer> prevention = new ArrayList<PreventionTransfer>();
 
     /** The replaced versions of updated appointments. */
     @XmlTransient

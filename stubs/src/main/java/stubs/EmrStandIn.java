@@ -7,10 +7,15 @@ import java.util.List;
 
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.miriro.ws.AllergyWs;
 import org.miriro.ws.DemographicWs;
+import org.miriro.ws.DocumentWs;
 import org.miriro.ws.FacilityWs;
 import org.miriro.ws.LoginWs;
 import org.miriro.ws.LoginWsService;
+import org.miriro.ws.MeasurementWs;
+import org.miriro.ws.PrescriptionWs;
+import org.miriro.ws.PreventionWs;
 import org.miriro.ws.ProgramWs;
 import org.miriro.ws.ProviderWs;
 import org.miriro.ws.ScheduleWs;
@@ -54,6 +59,11 @@ public final class EmrStandIn {
         servers.add(publish(baseAddress + "FacilityService", FacilityWs.class, new FacilityWsImpl(data)));
         servers.add(publish(baseAddress + "DemographicService", DemographicWs.class, new DemographicWsImpl(data)));
         servers.add(publish(baseAddress + "ScheduleService", ScheduleWs.class, new ScheduleWsImpl(data)));
+        servers.add(publish(baseAddress + "AllergyService", AllergyWs.class, new AllergyWsImpl(data)));
+        servers.add(publish(baseAddress + "DocumentService", DocumentWs.class, new DocumentWsImpl(data)));
+        servers.add(publish(baseAddress + "MeasurementService", MeasurementWs.class, new MeasurementWsImpl(data)));
+        servers.add(publish(baseAddress + "PrescriptionService", PrescriptionWs.class, new PrescriptionWsImpl(data)));
+        servers.add(publish(baseAddress + "PreventionService", PreventionWs.class, new PreventionWsImpl(data)));
         return servers;
     }
 
