@@ -23,8 +23,8 @@ public class DemographicWsImpl implements DemographicWs {
     }
 
     public List<Integer> getAdmittedDemographicIdsByProgramProvider(Integer programId, String providerNo) {
-        return Query.page(data.demographic.stream().filter(d -> Query.matches(providerNo, d.getProviderNo()))
-                .map(DemographicTransfer::getDemographicNo), 0, Query.MAX_LIST_RETURN_SIZE);
+        return Query.all(data.demographic.stream().filter(d -> Query.matches(providerNo, d.getProviderNo()))
+                .map(DemographicTransfer::getDemographicNo));
     }
 
     public boolean isPhrVerifiedToSendMessages(Integer demographicNo) {

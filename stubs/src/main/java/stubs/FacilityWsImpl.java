@@ -17,7 +17,7 @@ public class FacilityWsImpl implements FacilityWs {
     }
 
     public List<FacilityTransfer> getAllFacilities(Boolean active) {
-        return Query.all(data.facility);
+        return Query.all(data.facility.stream());
     }
 
     public FacilityTransfer getDefaultFacility() {

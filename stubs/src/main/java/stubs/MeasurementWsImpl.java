@@ -35,7 +35,7 @@ public class MeasurementWsImpl implements MeasurementWs {
     }
 
     public List<MeasurementMapTransfer> getMeasurementMaps() {
-        return Query.all(data.measurementMap);
+        return Query.all(data.measurementMap.stream());
     }
 
     public Integer addMeasurement(MeasurementTransfer measurement) {

@@ -18,10 +18,10 @@ public class ProgramWsImpl implements ProgramWs {
     }
 
     public List<ProgramTransfer> getAllPrograms() {
-        return Query.all(data.program);
+        return Query.all(data.program.stream());
     }
 
     public List<ProgramProviderTransfer> getAllProgramProviders() {
-        return Query.all(data.programProvider);
+        return Query.all(data.programProvider.stream());
     }
 }

@@ -18,11 +18,11 @@ public class ProviderWsImpl implements ProviderWs {
     }
 
     public List<ProviderTransfer> getProviders2(Boolean active) {
-        return Query.all(data.provider);
+        return Query.all(data.provider.stream());
     }
 
     public List<ProviderTransfer> getProviders(boolean active) {
-        return Query.all(data.provider);
+        return Query.all(data.provider.stream());
     }
 
     public ProviderTransfer getLoggedInProviderTransfer() {
@@ -30,7 +30,7 @@ public class ProviderWsImpl implements ProviderWs {
     }
 
     public List<ProviderPropertyTransfer> getProviderProperties(String providerNo, String propertyName) {
-        return Query.page(data.providerProperty.stream().filter(p -> Query.matches(providerNo, p.getProviderNo())
-                && Query.matches(propertyName, p.getPropertyName())), 0, Query.MAX_LIST_RETURN_SIZE);
+        return Query.all(data.providerProperty.stream().filter(p -> Query.matches(providerNo, p.getProviderNo())
+                && Query.matches(propertyName, p.getPropertyName())));
     }
 }

@@ -49,8 +49,9 @@ final class Query {
                 .collect(Collectors.toList());
     }
 
-    static <T> List<T> all(List<T> records) {
-        return page(records.stream(), 0, MAX_LIST_RETURN_SIZE);
+    /** All the matches, up to the maximum. */
+    static <T> List<T> all(Stream<T> matches) {
+        return page(matches, 0, MAX_LIST_RETURN_SIZE);
     }
 
     /** One more than the highest id of the records, or 1 when there are none. */

@@ -31,8 +31,8 @@ public class ScheduleWsImpl implements ScheduleWs {
     }
 
     public List<AppointmentTransfer> getAppointmentsForProvider(String providerNo, Calendar day) {
-        return Query.page(appointments().filter(a -> Query.matches(providerNo, a.getProviderNo())
-                && Query.sameDay(a.getAppointmentStartDateTime(), day)), 0, Query.MAX_LIST_RETURN_SIZE);
+        return Query.all(appointments().filter(a -> Query.matches(providerNo, a.getProviderNo())
+                && Query.sameDay(a.getAppointmentStartDateTime(), day)));
     }
 
     public List<AppointmentTransfer> getAppointmentsForProvider2(String providerNo, Calendar day, boolean flag) {
@@ -48,8 +48,8 @@ public class ScheduleWsImpl implements ScheduleWs {
     }
 
     public List<AppointmentTransfer> getAppointmentsForDateRangeAndProvider(Calendar from, Calendar to, String providerNo) {
-        return Query.page(appointments().filter(a -> Query.matches(providerNo, a.getProviderNo())
-                && Query.within(a.getAppointmentStartDateTime(), from, to)), 0, Query.MAX_LIST_RETURN_SIZE);
+        return Query.all(appointments().filter(a -> Query.matches(providerNo, a.getProviderNo())
+                && Query.within(a.getAppointmentStartDateTime(), from, to)));
     }
 
     public List<AppointmentTransfer> getAppointmentsForDateRangeAndProvider2(Calendar from, Calendar to, String providerNo,
@@ -58,11 +58,11 @@ public class ScheduleWsImpl implements ScheduleWs {
     }
 
     public List<AppointmentTypeTransfer> getAppointmentTypes() {
-        return Query.all(data.appointmentType);
+        return Query.all(data.appointmentType.stream());
     }
 
     public List<ScheduleTemplateCodeTransfer> getScheduleTemplateCodes() {
-        return Query.all(data.scheduleTemplateCode);
+        return Query.all(data.scheduleTemplateCode.stream());
     }
 
     public List<AppointmentTransfer> getAppointmentsUpdatedAfterDate(Calendar date, int count, boolean flag) {
