@@ -1,6 +1,5 @@
 package stubs;
 
-import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.Function;
@@ -33,14 +32,13 @@ final class Query {
         return (from == null || (date != null && !date.before(from))) && (to == null || (date != null && !date.after(to)));
     }
 
-    /** Whether a date falls on the argument's calendar day: a null argument does not filter. */
+    /** Whether a date falls on the argument's calendar day, each read in its own zone: a null argument does not filter. */
     static boolean sameDay(Calendar date, Calendar day) {
         if (day == null) {
             return true;
         }
-        ZoneId zone = day.getTimeZone().toZoneId();
-        return date != null
-                && date.toInstant().atZone(zone).toLocalDate().equals(day.toInstant().atZone(zone).toLocalDate());
+        return date != null && date.get(Calendar.YEAR) == day.get(Calendar.YEAR)
+                && date.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR);
     }
 
     /** Skips start matches, then answers at most count of the rest, and no more than the maximum. */

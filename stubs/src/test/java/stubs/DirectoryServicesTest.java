@@ -106,6 +106,8 @@ class DirectoryServicesTest extends StandInTest {
         assertEquals(Arrays.asList(1, 2), numbers(port.searchDemographicByName("SMI", 0, 10)));
         assertEquals(Arrays.asList(2), numbers(port.searchDemographicsByAttributes("", "", "",
                 date("1985-07-02T00:00:00Z"), 'M', "", "", "", "", "", 0, 10)));
+        assertEquals(Arrays.asList(2), numbers(port.searchDemographicsByAttributes("", "", "",
+                date("1985-07-02T00:00:00-05:00"), null, "", "", "", "", "", 0, 10)));
         assertEquals(Arrays.asList(3), port.getAdmittedDemographicIdsByProgramProvider(null, "102"));
         assertEquals(2, port.getLatestPhrVerificationByDemographic(1).getId());
         assertTrue(port.isPhrVerifiedToSendMessages(1));

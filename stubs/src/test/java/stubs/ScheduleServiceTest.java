@@ -1,6 +1,7 @@
 package stubs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,6 +87,7 @@ class ScheduleServiceTest extends StandInTest {
         assertEquals(15, day.getTimeSlotDurationMin());
         assertEquals(Arrays.asList(65, 65, 76), day.getTimeSlots().stream()
                 .map(slot -> slot.getScheduleCode()).collect(Collectors.toList()));
+        assertNotNull(port.getDayWorkSchedule("101", date("2026-03-02T00:00:00-05:00")));
         assertNull(port.getDayWorkSchedule("101", date("2026-03-04T12:00:00Z")));
     }
 

@@ -45,7 +45,7 @@ public class PropertiesS extends Properties {
 		// it starts with "/". Only if that fails is it opened as a file path. A missing file
 		// throws here, and the constructor prints that error.
 		try {
-			if (is == null) // magari la uri Ã¨ non relativa al
+			if (is == null) // magari la uri è non relativa al
 							// classpackage-resources
 				is = new FileInputStream(url);
 			// read
